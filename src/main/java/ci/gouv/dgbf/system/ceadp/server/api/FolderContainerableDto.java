@@ -1,0 +1,5 @@
+package ci.gouv.dgbf.system.ceadp.server.api;
+
+public interface FolderContainerableDto {
+
+}
